@@ -1,0 +1,5 @@
+/* Stand-in for the game's entity model: a type only. */
+package net.minecraft.client.model;
+
+public class EntityModel<S> {
+}
