@@ -79,18 +79,19 @@ public final class Example {
         var quads = new ArrayList<BakedQuad>();
         int[] tints = {0xFF0000};
         var renderType = new RenderType();
+        var icon = new TextureAtlasSprite();
         var layer = (ItemStackRenderStateLayerAccessor) new ItemStackRenderState.LayerRenderState(renderType,
-                ItemStackRenderState.FoilType.STANDARD, quads, tints, new ItemTransform(), true, new TextureAtlasSprite(),
+                ItemStackRenderState.FoilType.STANDARD, quads, tints, new ItemTransform(), true, icon,
                 () -> new Vector3fc[] {new Vector3f(0.5f)});
         layer.punchy$getQuads().add(new BakedQuad());
         layer.punchy$getTintLayers()[0] = 0x00FF00;
         var transform = new ItemTransform();
         layer.punchy$setTransform(transform);
-        System.out.println("item layer: own type " + (layer.punchy$getRenderType() == renderType) + ", foil "
-                + layer.punchy$getFoilType() + ", quads " + quads.size() + ", tint " + Integer.toHexString(tints[0])
-                + ", new transform " + (layer.punchy$getTransform() == transform) + ", block light "
-                + layer.punchy$usesBlockLight() + ", icon " + layer.punchy$getParticleIcon().getClass().getSimpleName()
-                + ", extents " + layer.punchy$getExtents().get()[0]);
+        System.out.println("item layer: " + layer.punchy$getFoilType() + " foil, " + quads.size() + " quad, tint "
+                + Integer.toHexString(tints[0]) + ", block light " + layer.punchy$usesBlockLight() + ", extents "
+                + layer.punchy$getExtents().get()[0] + ", transform, type and icon its own "
+                + (layer.punchy$getTransform() == transform && layer.punchy$getRenderType() == renderType
+                        && layer.punchy$getParticleIcon() == icon));
 
         var gameRenderer = (ParticleGameRendererAccessor) new GameRenderer(70f, 1f, 1.2f);
         System.out.println("hand FOV at half a tick: " + gameRenderer.punchy$particleHandFov(new Camera(), 0.5f, true));

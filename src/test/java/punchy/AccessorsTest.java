@@ -8,14 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -61,28 +58,23 @@ class AccessorsTest {
     private final SubmitNodeCollector collector = new SubmitNodeCollector();
 
     @Test
-    void loaderAppliesAllNineInterfaces() {
-        Map.of(AbstractBoatRendererAccessor.class, AbstractBoatRenderer.class,
-                AbstractMinecartRendererAccessor.class, AbstractMinecartRenderer.class,
-                ChestRenderStateAccessor.class, ChestRenderState.class,
-                EquipmentLayerRendererAccessor.class, EquipmentLayerRenderer.class,
-                FishingProjectionBufferInvoker.class, CachedPerspectiveProjectionMatrixBuffer.class,
-                ItemInHandRendererInvoker.class, ItemInHandRenderer.class,
-                ItemStackRenderStateLayerAccessor.class, ItemStackRenderState.LayerRenderState.class,
-                ParticleGameRendererAccessor.class, GameRenderer.class,
-                RenderPipelinesAccessor.class, RenderPipelines.class)
-                .forEach((accessor, target) -> assertTrue(accessor.isAssignableFrom(target), accessor.getName()));
+    void loaderMergesAnInterfaceIntoEachOfTheNineTargets() {
+        for (var target : List.of(AbstractBoatRenderer.class, AbstractMinecartRenderer.class, ChestRenderState.class,
+                EquipmentLayerRenderer.class, CachedPerspectiveProjectionMatrixBuffer.class, ItemInHandRenderer.class,
+                ItemStackRenderState.LayerRenderState.class, GameRenderer.class, RenderPipelines.class)) {
+            assertEquals(1, target.getInterfaces().length, target.getName());
+        }
     }
 
     @Test
     void boatInvokerReturnsTheRenderersModel() {
-        EntityModel<BoatRenderState> model = new EntityModel<>();
+        var model = new EntityModel<BoatRenderState>();
         assertSame(model, ((AbstractBoatRendererAccessor) new AbstractBoatRenderer(model)).punchy$invokeModel());
     }
 
     @Test
     void minecartInvokerSubmitsTheBlock() {
-        BlockState block = new BlockState("chest");
+        var block = new BlockState("chest");
         ((AbstractMinecartRendererAccessor) new AbstractMinecartRenderer()).punchy$submitMinecartContents(
                 new MinecartRenderState(), block, new PoseStack(), collector, 15);
         assertEquals(List.of(List.of("block", block, 15)), collector.submitted);
@@ -90,7 +82,7 @@ class AccessorsTest {
 
     @Test
     void chestSettersStoreEachValueUnclamped() {
-        ChestRenderState chest = new ChestRenderState();
+        var chest = new ChestRenderState();
         ((ChestRenderStateAccessor) chest).punchy$setOpen(2.5f);
         assertEquals("open=2.5 angle=0.0", chest.toString());
         ((ChestRenderStateAccessor) chest).punchy$setAngle(-30f);
@@ -99,41 +91,36 @@ class AccessorsTest {
 
     @Test
     void equipmentAccessorReturnsTheRenderersOwnManager() {
-        EquipmentAssetManager assets = new EquipmentAssetManager();
+        var assets = new EquipmentAssetManager();
         assertSame(assets, ((EquipmentLayerRendererAccessor) new EquipmentLayerRenderer(assets)).punchy$getEquipmentAssets());
     }
 
     @Test
     void projectionInvokerBuildsTheMatrixForItsArguments() {
-        Matrix4f matrix = ((FishingProjectionBufferInvoker) new CachedPerspectiveProjectionMatrixBuffer(70f, 0.05f))
+        var matrix = ((FishingProjectionBufferInvoker) new CachedPerspectiveProjectionMatrixBuffer(70f, 0.05f))
                 .punchy$projection(800, 600, 100f);
         assertEquals(new Matrix4f().perspective((float) Math.toRadians(70), 800f / 600f, 0.05f, 100f), matrix);
     }
 
     @Test
-    void armInvokerDrawsTheSideGiven() {
-        ((ItemInHandRendererInvoker) new ItemInHandRenderer()).punchy$renderPlayerArm(
-                new PoseStack(), collector, 15, 0.5f, 1f, HumanoidArm.RIGHT);
-        assertEquals(List.of(List.of("arm", HumanoidArm.RIGHT, 15, 0.5f, 1f)), collector.submitted);
-    }
-
-    @Test
-    void mapInvokerDrawsTheStacksMap() {
-        ItemStack map = new ItemStack("filled_map");
-        ((ItemInHandRendererInvoker) new ItemInHandRenderer()).punchy$renderMap(new PoseStack(), collector, 15, map);
-        assertEquals(List.of(List.of("map", map, 15)), collector.submitted);
+    void handInvokersDrawTheArmOfTheSideGivenAndTheStacksMap() {
+        var hand = (ItemInHandRendererInvoker) new ItemInHandRenderer();
+        var map = new ItemStack("filled_map");
+        hand.punchy$renderPlayerArm(new PoseStack(), collector, 15, 0.5f, 1f, HumanoidArm.RIGHT);
+        hand.punchy$renderMap(new PoseStack(), collector, 15, map);
+        assertEquals(List.of(List.of("arm", HumanoidArm.RIGHT, 15, 0.5f, 1f), List.of("map", map, 15)), collector.submitted);
     }
 
     @Test
     void layerGettersReadTheLiveFieldsAndSetterReplacesTheTransform() {
-        RenderType renderType = new RenderType();
-        List<BakedQuad> quads = new ArrayList<>();
+        var renderType = new RenderType();
+        var quads = new ArrayList<BakedQuad>();
         int[] tints = {1};
-        TextureAtlasSprite icon = new TextureAtlasSprite();
-        Supplier<Vector3fc[]> extents = () -> new Vector3fc[0];
-        ItemStackRenderStateLayerAccessor layer = (ItemStackRenderStateLayerAccessor) new ItemStackRenderState.LayerRenderState(
-                renderType, ItemStackRenderState.FoilType.SPECIAL, quads, tints, new ItemTransform(), true, icon, extents);
-        ItemTransform transform = new ItemTransform();
+        var icon = new TextureAtlasSprite();
+        Vector3fc[] extents = {};
+        var layer = (ItemStackRenderStateLayerAccessor) new ItemStackRenderState.LayerRenderState(
+                renderType, ItemStackRenderState.FoilType.SPECIAL, quads, tints, new ItemTransform(), true, icon, () -> extents);
+        var transform = new ItemTransform();
         layer.punchy$setTransform(transform);
         assertSame(transform, layer.punchy$getTransform());
         assertSame(renderType, layer.punchy$getRenderType());
@@ -142,12 +129,12 @@ class AccessorsTest {
         assertSame(tints, layer.punchy$getTintLayers());
         assertTrue(layer.punchy$usesBlockLight());
         assertSame(icon, layer.punchy$getParticleIcon());
-        assertSame(extents, layer.punchy$getExtents());
+        assertSame(extents, layer.punchy$getExtents().get());
     }
 
     @Test
     void fovInvokerReturnsWhatGetFovComputes() {
-        ParticleGameRendererAccessor renderer = (ParticleGameRendererAccessor) new GameRenderer(70f, 1f, 1.2f);
+        var renderer = (ParticleGameRendererAccessor) new GameRenderer(70f, 1f, 1.2f);
         assertEquals(77f, renderer.punchy$particleHandFov(new Camera(), 0.5f, true), 1e-4f);
         assertEquals(70f, renderer.punchy$particleHandFov(new Camera(), 0.5f, false));
     }
@@ -155,17 +142,17 @@ class AccessorsTest {
     @Test
     void pipelineAccessorsReachTheSnippetAndRegister() {
         assertEquals(new RenderPipeline.Snippet("matrices_fog_light_dir"), RenderPipelinesAccessor.punchy$getMatricesFogLightDirSnippet());
-        RenderPipeline pipeline = new RenderPipeline("punchy:test");
+        var pipeline = new RenderPipeline("punchy:test");
         assertSame(pipeline, RenderPipelinesAccessor.punchy$register(pipeline));
         assertTrue(RenderPipelines.REGISTERED.contains(pipeline));
     }
 
     @Test
     void pipelineAccessorsThrowWhereTheMixinIsNotApplied() throws Exception {
-        try (URLClassLoader plain = new URLClassLoader(new URL[] {Path.of("target/classes").toUri().toURL()}, null)) {
-            Method[] methods = plain.loadClass(RenderPipelinesAccessor.class.getName()).getDeclaredMethods();
+        try (var plain = new URLClassLoader(new URL[] {Path.of("target/classes").toUri().toURL()}, null)) {
+            var methods = plain.loadClass(RenderPipelinesAccessor.class.getName()).getDeclaredMethods();
             assertEquals(2, methods.length);
-            for (Method method : methods) {
+            for (var method : methods) {
                 assertInstanceOf(AssertionError.class, assertThrows(InvocationTargetException.class,
                         () -> method.invoke(null, new Object[method.getParameterCount()])).getCause());
             }

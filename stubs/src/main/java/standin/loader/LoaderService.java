@@ -10,7 +10,6 @@ import java.net.URL;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
@@ -149,8 +148,7 @@ public class LoaderService extends MixinServiceAbstract implements IClassProvide
         }
     }
 
-    public static class Properties implements IGlobalPropertyService {
-        private final Map<String, Object> values = new HashMap<>();
+    public static class Properties extends HashMap<String, Object> implements IGlobalPropertyService {
 
         record Key(String name) implements IPropertyKey {
         }
@@ -167,13 +165,12 @@ public class LoaderService extends MixinServiceAbstract implements IClassProvide
 
         @Override
         public void setProperty(IPropertyKey key, Object value) {
-            values.put(((Key) key).name(), value);
+            put(((Key) key).name(), value);
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public <T> T getProperty(IPropertyKey key, T defaultValue) {
-            return (T) values.getOrDefault(((Key) key).name(), defaultValue);
+            return (T) getOrDefault(((Key) key).name(), defaultValue);
         }
 
         @Override
