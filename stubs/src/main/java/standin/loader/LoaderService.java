@@ -121,13 +121,17 @@ public class LoaderService extends MixinServiceAbstract implements IClassProvide
     @Override
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags)
             throws ClassNotFoundException, IOException {
-        try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+        ClassNode node = new ClassNode();
+        new ClassReader(classBytes(name)).accept(node, readerFlags);
+        return node;
+    }
+
+    static byte[] classBytes(String name) throws ClassNotFoundException, IOException {
+        try (InputStream in = LoaderService.class.getClassLoader().getResourceAsStream(name.replace('.', '/') + ".class")) {
             if (in == null) {
                 throw new ClassNotFoundException(name);
             }
-            ClassNode node = new ClassNode();
-            new ClassReader(in.readAllBytes()).accept(node, readerFlags);
-            return node;
+            return in.readAllBytes();
         }
     }
 

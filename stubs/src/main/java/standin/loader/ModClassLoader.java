@@ -2,7 +2,6 @@
 package standin.loader;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
@@ -24,11 +23,8 @@ public class ModClassLoader extends ClassLoader {
             if (loaded != null) {
                 return loaded;
             }
-            try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
-                if (in == null) {
-                    throw new ClassNotFoundException(name);
-                }
-                byte[] bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
+            try {
+                byte[] bytes = transformer.transformClassBytes(name, name, LoaderService.classBytes(name));
                 return defineClass(name, bytes, 0, bytes.length);
             } catch (IOException e) {
                 throw new ClassNotFoundException(name, e);
