@@ -11,7 +11,7 @@ public class LoaderSession implements LauncherSessionListener {
     @Override
     public void launcherSessionOpened(LauncherSession session) {
         try {
-            Thread.currentThread().setContextClassLoader(Main.boot());
+            Main.boot();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

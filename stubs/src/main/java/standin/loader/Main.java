@@ -1,6 +1,7 @@
 /*
  * Stand-in for the mod loader's start: boots Mixin on the client side with the configs that
- * fabric.mod.json lists, then runs the main class named first on the command line in the mod class loader.
+ * fabric.mod.json lists, makes the mod class loader the thread's context loader, then runs the main class
+ * named first on the command line in it.
  */
 package standin.loader;
 
@@ -33,12 +34,13 @@ public final class Main {
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-        return new ModClassLoader(LoaderService.transformerFactory.createTransformer());
+        ClassLoader loader = new ModClassLoader(LoaderService.transformerFactory.createTransformer());
+        Thread.currentThread().setContextClassLoader(loader);
+        return loader;
     }
 
     public static void main(String[] args) throws Exception {
         ClassLoader loader = boot();
-        Thread.currentThread().setContextClassLoader(loader);
         Class.forName(args[0], true, loader).getMethod("main", String[].class)
                 .invoke(null, (Object) Arrays.copyOfRange(args, 1, args.length));
     }
